@@ -1,0 +1,46 @@
+package listener;
+
+import main.main_2;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+import sun.plugin2.main.server.Plugin;
+
+public class Chat implements Listener  {
+	public static Plugin plugin;
+	
+	
+	/**
+	 * Holders of system.globalmute can still chat during a mute, with the prefix shown while it
+	 * lasts. Everyone else is cancelled and warned.
+	 */
+	@EventHandler
+	public void onChat (AsyncPlayerChatEvent e) {
+		
+		Player p = e.getPlayer();
+		String Msg = e.getMessage();
+
+		if(p.hasPermission("system.globalmute")) {
+			
+			if (main_2.globalmute) {
+				// The name goes into a format string, so % is doubled, and %2$s inserts the
+				// message.
+				e.setFormat(main_2.Prefix + p.getDisplayName().replace("%", "%%") + " -> %2$s");
+			}else {e.setFormat(p.getDisplayName().replace("%", "%%") + " -> %2$s");}
+			
+		}else {
+			if (main_2.globalmute) {
+				
+				p.sendMessage(main_2.globalmutes);
+				e.setCancelled(true);
+			}else {e.setFormat(p.getName().replace("%", "%%") + " -> %2$s");
+			
+			
+		}
+	}
+
+}
+}
