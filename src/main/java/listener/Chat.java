@@ -7,7 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
-import sun.plugin2.main.server.Plugin;
+import org.bukkit.plugin.Plugin;
 
 public class Chat implements Listener  {
 	public static Plugin plugin;
