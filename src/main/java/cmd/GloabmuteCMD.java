@@ -36,7 +36,7 @@ public class GloabmuteCMD implements CommandExecutor {
 			
 		}
 		}
-		return false;
+		return true;
 	}
 
 }

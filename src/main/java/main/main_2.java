@@ -14,7 +14,7 @@ public class main_2 extends JavaPlugin {
 	 * This flag is shared by the command and the chat listener. It starts false when the class
 	 * loads, and nothing persists it.
 	 */
-	public static boolean globalmute = false;
+	public static volatile boolean globalmute = false;
 	public static String syntaxerror = "§7[§aGlobalmute§7] §cFalscher Syntax";
 	public static String Prefix = "§7[§aGlobalmute§7] ";
 	public static String globalmutes = "§7[§aGlobalmute§7] §cDer chat ist Deaktiviert!";
