@@ -1,6 +1,6 @@
 package cmd;
 
-import main.main_2;
+import main.Main;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -15,24 +15,24 @@ public class GloabmuteCMD implements CommandExecutor {
 	 */
 	public boolean onCommand(CommandSender commandSender, Command cmd, String label, String[] args) {
 		if(!(commandSender instanceof Player)) {
-			commandSender.sendMessage(main_2.syntaxerror);
+			commandSender.sendMessage(Main.syntaxerror);
 			
 		}else {
 		Player p = (Player) commandSender;
 		
 		if(!p.hasPermission("system.globalmute")) {
-			p.sendMessage(main_2.noperms);
+			p.sendMessage(Main.noperms);
 			return true;
 		}
 		
 		// Each call inverts the shared flag, so the same command both enables and disables the
 		// mute.
-		if(main_2.globalmute) {
-			main_2.globalmute = false;
-			p.sendMessage(main_2.Prefix + "§8Der Globale mute wurde von" + commandSender.getName() + " §4deaktiviert");
+		if(Main.globalmute) {
+			Main.globalmute = false;
+			p.sendMessage(Main.Prefix + "§8Der Globale mute wurde von" + commandSender.getName() + " §4deaktiviert");
 		}else {
-			main_2.globalmute = true;
-			p.sendMessage(main_2.Prefix + "§8Der Globale mute wurde von" + commandSender.getName() + " §4aktiviert");	
+			Main.globalmute = true;
+			p.sendMessage(Main.Prefix + "§8Der Globale mute wurde von" + commandSender.getName() + " §4aktiviert");	
 			
 		}
 		}

@@ -1,6 +1,6 @@
 package listener;
 
-import main.main_2;
+import main.Main;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -25,16 +25,16 @@ public class Chat implements Listener  {
 
 		if(p.hasPermission("system.globalmute")) {
 			
-			if (main_2.globalmute) {
+			if (Main.globalmute) {
 				// The name goes into a format string, so % is doubled, and %2$s inserts the
 				// message.
-				e.setFormat(main_2.Prefix + p.getDisplayName().replace("%", "%%") + " -> %2$s");
+				e.setFormat(Main.Prefix + p.getDisplayName().replace("%", "%%") + " -> %2$s");
 			}else {e.setFormat(p.getDisplayName().replace("%", "%%") + " -> %2$s");}
 			
 		}else {
-			if (main_2.globalmute) {
+			if (Main.globalmute) {
 				
-				p.sendMessage(main_2.globalmutes);
+				p.sendMessage(Main.globalmutes);
 				e.setCancelled(true);
 			}else {e.setFormat(p.getName().replace("%", "%%") + " -> %2$s");
 			

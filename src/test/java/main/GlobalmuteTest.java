@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class GlobalmuteTest {
 	private String run(String input) throws Exception {
-		main_2.globalmute = false;
+		Main.globalmute = false;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out));

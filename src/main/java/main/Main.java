@@ -8,7 +8,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main_2 extends JavaPlugin {
+public class Main extends JavaPlugin {
 
 	/**
 	 * This flag is shared by the command and the chat listener. It starts false when the class
