@@ -34,7 +34,7 @@ public class Bukkit {
 				Command cmd = commands.get(words[0]);
 				cmd.executor.onCommand(line[0].equals("CONSOLE") ? console : p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
-				AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p, line[1]);
+				AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p);
 				pluginManager.callEvent(e);
 				if (!e.cancelled) System.out.println(String.format(e.format, p.getDisplayName(), line[1]).replaceAll("§.", ""));
 			}

@@ -21,7 +21,6 @@ public class Chat implements Listener  {
 	public void onChat (AsyncPlayerChatEvent e) {
 		
 		Player p = e.getPlayer();
-		String Msg = e.getMessage();
 
 		if(p.hasPermission("system.globalmute")) {
 			
